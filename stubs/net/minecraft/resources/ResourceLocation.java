@@ -1,0 +1,8 @@
+// Minecraft stand-in: tryParse gives null for a malformed id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+    public static ResourceLocation tryParse(String id) {
+        return id.matches("([a-z0-9_.-]*:)?[a-z0-9_./-]*") ? new ResourceLocation(id) : null;
+    }
+}
