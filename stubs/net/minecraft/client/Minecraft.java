@@ -1,4 +1,4 @@
-// Minecraft stand-in: one client.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 public class Minecraft {

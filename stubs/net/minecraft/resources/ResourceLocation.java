@@ -1,4 +1,4 @@
-// Minecraft stand-in: tryParse gives null for a malformed id.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {

@@ -1,4 +1,4 @@
-// NeoForge stand-in: keeps what is registered.
+// NeoForge stand-in.
 package net.neoforged.fml;
 
 import java.util.HashMap;

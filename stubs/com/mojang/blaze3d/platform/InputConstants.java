@@ -1,4 +1,4 @@
-// Minecraft stand-in: keys in HELD_KEYS are down.
+// Minecraft stand-in.
 package com.mojang.blaze3d.platform;
 
 import java.util.HashSet;

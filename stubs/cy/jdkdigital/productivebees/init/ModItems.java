@@ -1,4 +1,4 @@
-// Productive Bees stand-in: the two cage items.
+// Productive Bees stand-in.
 package cy.jdkdigital.productivebees.init;
 
 import cy.jdkdigital.productivebees.common.item.BeeCage;

@@ -1,7 +1,6 @@
 // Minecraft stand-in: records each draw as text.
 package net.minecraft.client.gui;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,10 +12,9 @@ public class GuiGraphics {
     public void flush() {}
     public void draw(String text) { drawn.add(text + " z" + pose.z); }
     public static class PoseStack {
-        private final ArrayDeque<Float> saved = new ArrayDeque<>();
-        private float z;
-        public void pushPose() { saved.push(z); }
+        private float z, saved;
+        public void pushPose() { saved = z; }
         public void translate(float x, float y, float z) { this.z += z; }
-        public void popPose() { z = saved.pop(); }
+        public void popPose() { z = saved; }
     }
 }

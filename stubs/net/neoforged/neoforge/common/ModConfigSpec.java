@@ -1,4 +1,4 @@
-// NeoForge stand-in: a value holds its default until set.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
 import java.util.function.IntSupplier;

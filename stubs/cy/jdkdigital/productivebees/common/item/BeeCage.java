@@ -1,4 +1,4 @@
-// Productive Bees stand-in: filled when its data names an entity.
+// Productive Bees stand-in.
 package cy.jdkdigital.productivebees.common.item;
 
 import net.minecraft.world.entity.animal.Bee;

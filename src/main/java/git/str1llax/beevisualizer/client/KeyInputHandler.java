@@ -8,9 +8,7 @@ import net.minecraft.client.Minecraft;
 
 public class KeyInputHandler {
 
-    /**
-     * Polls the window: key mappings are not updated while a screen is open.
-     */
+    /** Polled, as key mappings do not update while a screen is open. */
     public static boolean isInspectionKeyPressed() {
         return ModHelpers.isPlayerInWorld() && InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), ModKeyMappings.INSPECT_BEE_KEY.getKey().getValue());
     }
