@@ -14,7 +14,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.animal.Bee;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.client.IItemDecorator;
 import net.neoforged.neoforge.client.event.RegisterItemDecorationsEvent;
 
@@ -26,8 +25,8 @@ public class BeeCageDecorator implements IItemDecorator {
      * Each cage item, plain and sturdy, gets its own decorator instance.
      */
     public static void register(RegisterItemDecorationsEvent event) {
-        event.register((ItemLike) ModItems.BEE_CAGE.get(), new BeeCageDecorator());
-        event.register((ItemLike) ModItems.STURDY_BEE_CAGE.get(), new BeeCageDecorator());
+        event.register(ModItems.BEE_CAGE.get(), new BeeCageDecorator());
+        event.register(ModItems.STURDY_BEE_CAGE.get(), new BeeCageDecorator());
     }
 
     @Override
